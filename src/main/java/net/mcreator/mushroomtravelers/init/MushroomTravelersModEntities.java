@@ -2,16 +2,16 @@ package net.mcreator.mushroomtravelers.init;
 
 import net.mcreator.mushroomtravelers.entity.MushroomHermitEntity;
 import net.mcreator.mushroomtravelers.entity.MushroomVillagerEntity;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.MobCategory;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
+import net.minecraft.entity.EntityClassification;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraftforge.fml.RegistryObject;
 
 /**
  * The MOD bus is required because both FMLCommonSetupEvent and EntityAttributeCreationEvent are
@@ -19,19 +19,19 @@ import net.minecraftforge.registries.RegistryObject;
  */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MushroomTravelersModEntities {
-	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES, "mushroom_travelers");
+	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, "mushroom_travelers");
 	public static final RegistryObject<EntityType<MushroomHermitEntity>> MUSHROOM_HERMIT = register("mushroom_hermit",
-			EntityType.Builder.<MushroomHermitEntity>m_20704_(MushroomHermitEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MushroomHermitEntity::new).m_20699_(0.6f, 1.95f));
+			EntityType.Builder.<MushroomHermitEntity>func_220322_a(MushroomHermitEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MushroomHermitEntity::new).func_220321_a(0.6f, 1.95f));
 	public static final RegistryObject<EntityType<MushroomVillagerEntity>> MUSHROOM_VILLAGER = register("mushroom_villager",
-			EntityType.Builder.<MushroomVillagerEntity>m_20704_(MushroomVillagerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true)
-					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MushroomVillagerEntity::new).m_20699_(0.6f, 1.95f));
+			EntityType.Builder.<MushroomVillagerEntity>func_220322_a(MushroomVillagerEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+					.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(MushroomVillagerEntity::new).func_220321_a(0.6f, 1.95f));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		// The builder is finished inside the supplier, so each type is only created when the
 		// deferred register fires. The same name is both the registry path and the builder's
 		// argument.
-		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.func_206830_a(registryname));
 	}
 
 	@SubscribeEvent
@@ -48,7 +48,7 @@ public class MushroomTravelersModEntities {
 	public static void registerAttributes(EntityAttributeCreationEvent event) {
 		// Each entity type registered above needs its own put here. get() is valid because this
 		// event fires after registration.
-		event.put(MUSHROOM_HERMIT.get(), MushroomHermitEntity.createAttributes().m_22265_());
-		event.put(MUSHROOM_VILLAGER.get(), MushroomVillagerEntity.createAttributes().m_22265_());
+		event.put(MUSHROOM_HERMIT.get(), MushroomHermitEntity.createAttributes().func_233813_a_());
+		event.put(MUSHROOM_VILLAGER.get(), MushroomVillagerEntity.createAttributes().func_233813_a_());
 	}
 }
