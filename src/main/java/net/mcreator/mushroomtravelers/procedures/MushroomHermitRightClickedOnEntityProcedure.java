@@ -67,12 +67,10 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 		if ((sourceentity instanceof PlayerEntity) && ((PlayerEntity) sourceentity).field_71071_by.func_70431_c(new ItemStack(Items.field_151166_bC))) {
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundCategory.NEUTRAL, 1, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundCategory.NEUTRAL,
-						(float) 1, (float) 1, false);
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.villager.trade")), SoundCategory.NEUTRAL, 1, 1, false);
 			}
 			// Particles are sent only from a ServerWorld: 5 particles spread 3 blocks on each
 			// axis.
@@ -81,7 +79,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 			// The single experience point is granted before any roll, so it is given even when
 			// every roll fails and no item is taken.
 			if (world instanceof World && !world.func_201670_d()) {
-				((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, (int) 1));
+				((World) world).func_217376_c(new ExperienceOrbEntity((World) world, x, y, z, 1));
 			}
 			// Each else-if draws a fresh Math.random(), and each test passes with chance 0.2. Tier
 			// k therefore wins with 0.2 × 0.8^(k-1): 0.2, 0.16, 0.128, 0.1024, 0.0819, 0.0655,
@@ -91,8 +89,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 				if (sourceentity instanceof PlayerEntity) {
 					// The match is by item type only, ignoring count and tag data. Exactly one
 					// matching item is removed, and only in the tier that won.
-					ItemStack _stktoremove = new ItemStack(Items.field_151166_bC);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> Items.field_151166_bC == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				// The number of repeated spawn blocks is the drop count: 3 here, then 1, 4, 1, 4,
@@ -117,8 +114,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 				// The item is removed before and apart from the spawn guard. When the guard fails,
 				// the payment is still taken but no drop appears.
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151166_bC);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> Items.field_151166_bC == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -128,8 +124,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 				}
 			} else if (0.8 <= Math.random()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151166_bC);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> Items.field_151166_bC == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -154,8 +149,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 				}
 			} else if (0.8 <= Math.random()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151166_bC);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> Items.field_151166_bC == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -165,8 +159,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 				}
 			} else if (0.8 <= Math.random()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151166_bC);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> Items.field_151166_bC == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -191,8 +184,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 				}
 			} else if (0.8 <= Math.random()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151166_bC);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> Items.field_151166_bC == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof World && !world.func_201670_d()) {
@@ -207,8 +199,7 @@ public class MushroomHermitRightClickedOnEntityProcedure {
 				}
 			} else if (0.8 <= Math.random()) {
 				if (sourceentity instanceof PlayerEntity) {
-					ItemStack _stktoremove = new ItemStack(Items.field_151166_bC);
-					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (1),
+					((PlayerEntity) sourceentity).field_71071_by.func_234564_a_(p -> Items.field_151166_bC == p.func_77973_b(), 1,
 							((PlayerEntity) sourceentity).field_71069_bz.func_234641_j_());
 				}
 				if (world instanceof World && !world.func_201670_d()) {
