@@ -44,14 +44,14 @@ public class MushroomHermitRenderer {
 
 	/**
 	 * Every part except leftarm is attached under body, directly or through another part. Moving
-	 * body therefore carries the head, nose, right arm, bone3 and legs with it.
+	 * body therefore carries the head, nose, right arm, staff and legs with it.
 	 */
 	public static class ModelMushroom_Villager extends EntityModel<Entity> {
 		private final ModelRenderer body;
 		private final ModelRenderer head;
 		private final ModelRenderer nose;
 		private final ModelRenderer right_arm;
-		private final ModelRenderer bone3;
+		private final ModelRenderer staff;
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer LeftLeg;
 		private final ModelRenderer leftarm;
@@ -82,34 +82,34 @@ public class MushroomHermitRenderer {
 			body.func_78792_a(right_arm);
 			right_arm.func_78784_a(50, 36).func_228303_a_(-8.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 
-			// bone3 hangs off right_arm, so its cubes follow that arm's swing. 0.7854 rad is 45
-			// degrees, so the whole run is tilted by that much.
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(-1.0F, 3.0F, 14.0F);
-			right_arm.func_78792_a(bone3);
-			setRotationAngle(bone3, 0.7854F, 0.0F, 0.0F);
+			// The staff hangs off right_arm, so its cubes follow that arm's swing. 0.7854 rad is
+			// 45 degrees, so the whole run is tilted by that much.
+			staff = new ModelRenderer(this);
+			staff.func_78793_a(-1.0F, 3.0F, 14.0F);
+			right_arm.func_78792_a(staff);
+			setRotationAngle(staff, 0.7854F, 0.0F, 0.0F);
 			// Each cube after this one sits one unit lower in y and one unit further in z, forming
 			// a diagonal of 19 cubes from y -2, z -8 to z -26. The last cube repeats y -19 and is
 			// only 2 tall.
-			bone3.func_78784_a(44, 4).func_228303_a_(-5.0F, -2.0F, -8.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(44, 0).func_228303_a_(-5.0F, -3.0F, -9.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(16, 42).func_228303_a_(-5.0F, -4.0F, -10.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(12, 42).func_228303_a_(-5.0F, -5.0F, -11.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(0, 42).func_228303_a_(-5.0F, -6.0F, -12.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(40, 8).func_228303_a_(-5.0F, -7.0F, -13.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(40, 4).func_228303_a_(-5.0F, -8.0F, -14.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(40, 0).func_228303_a_(-5.0F, -9.0F, -15.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(36, 8).func_228303_a_(-5.0F, -10.0F, -16.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(36, 4).func_228303_a_(-5.0F, -11.0F, -17.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(36, 0).func_228303_a_(-5.0F, -12.0F, -18.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(32, 22).func_228303_a_(-5.0F, -13.0F, -19.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(30, 18).func_228303_a_(-5.0F, -14.0F, -20.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(28, 22).func_228303_a_(-5.0F, -15.0F, -21.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(26, 18).func_228303_a_(-5.0F, -16.0F, -22.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(22, 18).func_228303_a_(-5.0F, -17.0F, -23.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(0, 18).func_228303_a_(-5.0F, -18.0F, -24.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(8, 5).func_228303_a_(-5.0F, -19.0F, -25.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(8, 9).func_228303_a_(-5.0F, -19.0F, -26.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(44, 4).func_228303_a_(-5.0F, -2.0F, -8.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(44, 0).func_228303_a_(-5.0F, -3.0F, -9.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(16, 42).func_228303_a_(-5.0F, -4.0F, -10.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(12, 42).func_228303_a_(-5.0F, -5.0F, -11.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(0, 42).func_228303_a_(-5.0F, -6.0F, -12.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(40, 8).func_228303_a_(-5.0F, -7.0F, -13.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(40, 4).func_228303_a_(-5.0F, -8.0F, -14.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(40, 0).func_228303_a_(-5.0F, -9.0F, -15.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(36, 8).func_228303_a_(-5.0F, -10.0F, -16.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(36, 4).func_228303_a_(-5.0F, -11.0F, -17.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(36, 0).func_228303_a_(-5.0F, -12.0F, -18.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(32, 22).func_228303_a_(-5.0F, -13.0F, -19.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(30, 18).func_228303_a_(-5.0F, -14.0F, -20.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(28, 22).func_228303_a_(-5.0F, -15.0F, -21.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(26, 18).func_228303_a_(-5.0F, -16.0F, -22.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(22, 18).func_228303_a_(-5.0F, -17.0F, -23.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(0, 18).func_228303_a_(-5.0F, -18.0F, -24.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(8, 5).func_228303_a_(-5.0F, -19.0F, -25.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(8, 9).func_228303_a_(-5.0F, -19.0F, -26.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
 			RightLeg = new ModelRenderer(this);
 			RightLeg.func_78793_a(-2.0F, -12.0F, 0.0F);

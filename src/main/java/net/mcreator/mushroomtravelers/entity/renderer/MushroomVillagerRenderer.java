@@ -49,7 +49,7 @@ public class MushroomVillagerRenderer {
 		private final ModelRenderer head;
 		private final ModelRenderer nose;
 		private final ModelRenderer right_arm;
-		private final ModelRenderer bone3;
+		private final ModelRenderer staff;
 		private final ModelRenderer RightLeg;
 		private final ModelRenderer LeftLeg;
 		private final ModelRenderer leftarm;
@@ -78,27 +78,27 @@ public class MushroomVillagerRenderer {
 			body.func_78792_a(right_arm);
 			right_arm.func_78784_a(50, 36).func_228303_a_(-8.0F, -2.0F, -2.0F, 4.0F, 12.0F, 4.0F, 0.0F, false);
 
-			// Being a child of right_arm, bone3 swings with it. 0.7854 rad tilts the run by 45
+			// Being a child of right_arm, the staff swings with it. 0.7854 rad tilts the run by 45
 			// degrees.
-			bone3 = new ModelRenderer(this);
-			bone3.func_78793_a(-1.0F, 3.0F, 18.0F);
-			right_arm.func_78792_a(bone3);
-			setRotationAngle(bone3, 0.7854F, 0.0F, 0.0F);
+			staff = new ModelRenderer(this);
+			staff.func_78793_a(-1.0F, 3.0F, 18.0F);
+			right_arm.func_78792_a(staff);
+			setRotationAngle(staff, 0.7854F, 0.0F, 0.0F);
 			// Each following cube steps down one in y and out one in z, giving 13 cubes from y -8,
 			// z -14 to z -26. The first and last cubes are 2 tall, the rest 3.
-			bone3.func_78784_a(40, 4).func_228303_a_(-5.0F, -8.0F, -14.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(40, 0).func_228303_a_(-5.0F, -9.0F, -15.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(36, 8).func_228303_a_(-5.0F, -10.0F, -16.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(36, 4).func_228303_a_(-5.0F, -11.0F, -17.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(36, 0).func_228303_a_(-5.0F, -12.0F, -18.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(32, 22).func_228303_a_(-5.0F, -13.0F, -19.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(30, 18).func_228303_a_(-5.0F, -14.0F, -20.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(28, 22).func_228303_a_(-5.0F, -15.0F, -21.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(26, 18).func_228303_a_(-5.0F, -16.0F, -22.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(22, 18).func_228303_a_(-5.0F, -17.0F, -23.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(0, 18).func_228303_a_(-5.0F, -18.0F, -24.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(8, 5).func_228303_a_(-5.0F, -19.0F, -25.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
-			bone3.func_78784_a(8, 9).func_228303_a_(-5.0F, -19.0F, -26.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(40, 4).func_228303_a_(-5.0F, -8.0F, -14.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(40, 0).func_228303_a_(-5.0F, -9.0F, -15.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(36, 8).func_228303_a_(-5.0F, -10.0F, -16.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(36, 4).func_228303_a_(-5.0F, -11.0F, -17.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(36, 0).func_228303_a_(-5.0F, -12.0F, -18.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(32, 22).func_228303_a_(-5.0F, -13.0F, -19.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(30, 18).func_228303_a_(-5.0F, -14.0F, -20.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(28, 22).func_228303_a_(-5.0F, -15.0F, -21.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(26, 18).func_228303_a_(-5.0F, -16.0F, -22.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(22, 18).func_228303_a_(-5.0F, -17.0F, -23.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(0, 18).func_228303_a_(-5.0F, -18.0F, -24.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(8, 5).func_228303_a_(-5.0F, -19.0F, -25.0F, 1.0F, 3.0F, 1.0F, 0.0F, false);
+			staff.func_78784_a(8, 9).func_228303_a_(-5.0F, -19.0F, -26.0F, 1.0F, 2.0F, 1.0F, 0.0F, false);
 
 			RightLeg = new ModelRenderer(this);
 			RightLeg.func_78793_a(-2.0F, -12.0F, 0.0F);
