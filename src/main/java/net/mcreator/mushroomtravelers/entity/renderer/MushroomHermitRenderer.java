@@ -144,7 +144,7 @@ public class MushroomHermitRenderer {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float age, float netHeadYaw, float headPitch) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// Head angles arrive in degrees and are turned into radians here. For example, 90
 			// becomes about 1.571.
 			this.head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
